@@ -53,15 +53,20 @@ public class DBHelper extends SQLiteAssetHelper {
      */
     public boolean CheckForFav(int WId) {
         SQLiteDatabase db = this.getReadableDatabase();
+        Cursor cursor = null;
         try {
-            Cursor cursor = db.rawQuery("SELECT * FROM MST_Favorite WHERE DataDictionaryID = " + WId, null);
+            cursor = db.rawQuery("SELECT * FROM MST_Favorite WHERE DataDictionaryID = " + WId, null);
             cursor.moveToFirst();
             // Reading from an empty cursor throws, which signals "not a favourite"
             ArrayList<Integer> list = new ArrayList<>();
             list.add(cursor.getInt(cursor.getColumnIndex("DataDictionaryID")));
+            cursor.close();
             db.close();
             return true;
         } catch (Exception ex) {
+            if (cursor != null) {
+                cursor.close();
+            }
             db.close();
             return false;
         }
@@ -89,6 +94,7 @@ public class DBHelper extends SQLiteAssetHelper {
         do {
             ChapterList.add(String.valueOf(cursor.getInt(cursor.getColumnIndex("ChapterNo"))));
         } while (cursor.moveToNext());
+        cursor.close();
         db.close();
         return ChapterList;
     }
@@ -109,6 +115,7 @@ public class DBHelper extends SQLiteAssetHelper {
             dataGS.setChapterNo(cursor.getInt(cursor.getColumnIndex("ChapterNo")));
             list.add(dataGS);
         } while (cursor.moveToNext());
+        cursor.close();
         db.close();
         return list;
     }
@@ -134,6 +141,7 @@ public class DBHelper extends SQLiteAssetHelper {
             dataGS.setSubjectName(cursor.getString(cursor.getColumnIndex("SubjectShortName")));
             dataGS.setChapterNo(cursor.getInt(cursor.getColumnIndex("ChapterNo")));
             list.add(dataGS);
+            cursor.close();
 
         }
         db.close();
@@ -142,18 +150,23 @@ public class DBHelper extends SQLiteAssetHelper {
 
     public ArrayList<Integer> getFavIds() {
         SQLiteDatabase db = this.getReadableDatabase();
+        Cursor cursor = null;
         try {
             // DISTINCT matters because AddToFavTable inserts without checking for an existing row,
             // so a word added twice would otherwise be listed twice.
-            Cursor cursor = db.rawQuery("SELECT DISTINCT DataDictionaryID FROM MST_Favorite ORDER BY FavID DESC", null);
+            cursor = db.rawQuery("SELECT DISTINCT DataDictionaryID FROM MST_Favorite ORDER BY FavID DESC", null);
             ArrayList<Integer> list = new ArrayList<>();
             cursor.moveToFirst();
             do {
                 list.add(cursor.getInt(cursor.getColumnIndex("DataDictionaryID")));
             } while (cursor.moveToNext());
+            cursor.close();
             db.close();
             return list;
         } catch (Exception ex) {
+            if (cursor != null) {
+                cursor.close();
+            }
             db.close();
             return null;
         }
@@ -177,6 +190,7 @@ public class DBHelper extends SQLiteAssetHelper {
             dataGS.setSubjectName(cursor.getString(cursor.getColumnIndex("SubjectShortName")));
             dataGS.setChapterNo(cursor.getInt(cursor.getColumnIndex("ChapterNo")));
             list.add(dataGS);
+            cursor.close();
         }
         db.close();
         return list;
@@ -185,15 +199,20 @@ public class DBHelper extends SQLiteAssetHelper {
     public ArrayList<Integer> getRecentIds() {
         SQLiteDatabase db = this.getReadableDatabase();
         ArrayList<Integer> list = new ArrayList<>();
+        Cursor cursor = null;
         try {
-            Cursor cursor = db.rawQuery("SELECT DISTINCT DataDictionaryID FROM MST_Recent ORDER BY RecentID DESC", null);
+            cursor = db.rawQuery("SELECT DISTINCT DataDictionaryID FROM MST_Recent ORDER BY RecentID DESC", null);
             cursor.moveToFirst();
             do {
                 list.add(cursor.getInt(cursor.getColumnIndex("DataDictionaryID")));
             } while (cursor.moveToNext());
+            cursor.close();
             db.close();
             return list;
         } catch (Exception ex) {
+            if (cursor != null) {
+                cursor.close();
+            }
             db.close();
             return null;
         }
@@ -211,6 +230,7 @@ public class DBHelper extends SQLiteAssetHelper {
         do {
             SubSubjectList.add(cursor.getString(cursor.getColumnIndex("SubjectShortName")));
         } while (cursor.moveToNext());
+        cursor.close();
         db.close();
         return SubSubjectList;
     }
@@ -238,6 +258,7 @@ public class DBHelper extends SQLiteAssetHelper {
             dataGS.setChapterNo(cursor.getInt(cursor.getColumnIndex("ChapterNo")));
             list.add(dataGS);
         } while (cursor.moveToNext());
+        cursor.close();
         db.close();
         return list;
     }
@@ -262,6 +283,7 @@ public class DBHelper extends SQLiteAssetHelper {
             dataGS.setChapterNo(cursor.getInt(cursor.getColumnIndex("ChapterNo")));
             list.add(dataGS);
         } while (cursor.moveToNext());
+        cursor.close();
         db.close();
         return list;
     }
@@ -278,6 +300,7 @@ public class DBHelper extends SQLiteAssetHelper {
         do {
             SubjectList.add(cursor.getString(cursor.getColumnIndex("SubjectName")));
         } while (cursor.moveToNext());
+        cursor.close();
         db.close();
         return SubjectList;
     }
@@ -302,6 +325,7 @@ public class DBHelper extends SQLiteAssetHelper {
             dataGS.setChapterNo(cursor.getInt(cursor.getColumnIndex("ChapterNo")));
             list.add(dataGS);
         } while (cursor.moveToNext());
+        cursor.close();
         db.close();
         return list;
     }
