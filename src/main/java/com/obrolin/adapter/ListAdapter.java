@@ -45,7 +45,7 @@ public class ListAdapter extends ArrayAdapter<DataGS> {
         if (ScreenType == "AllWord") {
             rowView = inflater.inflate(R.layout.row_list_all, parent, false);
             TextView txtTitle_All = rowView.findViewById(R.id.row_all_tvword);
-            LinearLayout llContainerAll = (LinearLayout) rowView.findViewById(R.id.llContainerAll);
+            LinearLayout llContainerAll = rowView.findViewById(R.id.llContainerAll);
             // Even positions are white and odd positions light grey, so stripes alternate,
             // starting with white at position 0.
             if (position % 2 == 0) {
@@ -58,7 +58,7 @@ public class ListAdapter extends ArrayAdapter<DataGS> {
         } else {
             rowView = inflater.inflate(R.layout.row_list_recent, parent, false);
             TextView txtTitle_Recent = rowView.findViewById(R.id.row_recent_tvword);
-            LinearLayout llContainerRecent = (LinearLayout) rowView.findViewById(R.id.llContainerRecent);
+            LinearLayout llContainerRecent = rowView.findViewById(R.id.llContainerRecent);
             if (position % 2 == 0) {
                 llContainerRecent.setBackgroundColor(Color.parseColor("#ffffff"));
             } else {

@@ -52,7 +52,7 @@ public RecyclerViewAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int v
         public Button btn;
         public ViewHolder(View itemView) {
             super(itemView);
-            btn = (Button) itemView.findViewById(R.id.subject_button);
+            btn = itemView.findViewById(R.id.subject_button);
 
         }
     }
