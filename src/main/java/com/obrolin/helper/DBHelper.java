@@ -58,8 +58,7 @@ public class DBHelper extends SQLiteAssetHelper {
             cursor = db.rawQuery("SELECT * FROM MST_Favorite WHERE DataDictionaryID = " + WId, null);
             cursor.moveToFirst();
             // Reading from an empty cursor throws, which signals "not a favourite"
-            ArrayList<Integer> list = new ArrayList<>();
-            list.add(cursor.getInt(cursor.getColumnIndex("DataDictionaryID")));
+            cursor.getInt(cursor.getColumnIndex("DataDictionaryID"));
             cursor.close();
             db.close();
             return true;
@@ -127,7 +126,7 @@ public class DBHelper extends SQLiteAssetHelper {
         // when it comes from getFavIds.
         for (int i = 0; i < WordID.size(); i++) {
 
-            Cursor cursor = db.rawQuery("SELECT * FROM MST_DataDictionary WHERE DataDictionaryID = " + String.valueOf(WordID.get(i)), null);
+            Cursor cursor = db.rawQuery("SELECT * FROM MST_DataDictionary WHERE DataDictionaryID = " + WordID.get(i), null);
 
             // Each id must exist in MST_DataDictionary; a missing id leaves the cursor empty and
             // the reads below throw.
@@ -179,7 +178,7 @@ public class DBHelper extends SQLiteAssetHelper {
         // gives newest first.
         for (int i = 0; i < RecentID.size(); i++) {
 
-            Cursor cursor = db.rawQuery("SELECT * FROM MST_DataDictionary WHERE DataDictionaryID = " + String.valueOf(RecentID.get(i)), null);
+            Cursor cursor = db.rawQuery("SELECT * FROM MST_DataDictionary WHERE DataDictionaryID = " + RecentID.get(i), null);
             cursor.moveToFirst();
             DataGS dataGS = new DataGS();
             dataGS.setDataDictionaryID(cursor.getInt(cursor.getColumnIndex("DataDictionaryID")));
