@@ -24,17 +24,17 @@ import java.util.ArrayList;
 public class ListAdapter extends ArrayAdapter<DataGS> {
 
     private final Context context;
-    private final ArrayList<DataGS> adgs;
+    private final ArrayList<DataGS> words;
     private String ScreenType;
 
     /**
      * screenType picks the row layout. "AllWord" gives the all-words row, and any other value
      * gives the recent row.
      */
-    public ListAdapter(Context context, ArrayList<DataGS> adgs, String screenType) {
-        super(context, R.layout.row_list_all, adgs);
+    public ListAdapter(Context context, ArrayList<DataGS> words, String screenType) {
+        super(context, R.layout.row_list_all, words);
         this.context = context;
-        this.adgs = adgs;
+        this.words = words;
         ScreenType = screenType;
     }
 
@@ -53,7 +53,7 @@ public class ListAdapter extends ArrayAdapter<DataGS> {
             } else {
                 llContainerAll.setBackgroundColor(Color.parseColor("#eeeeee"));
             }
-            txtTitle_All.setText(adgs.get(position).getEnglishWord());
+            txtTitle_All.setText(words.get(position).getEnglishWord());
             txtTitle_All.setTypeface(Typeface.SANS_SERIF, Typeface.NORMAL);
         } else {
             rowView = inflater.inflate(R.layout.row_list_recent, parent, false);
@@ -64,24 +64,24 @@ public class ListAdapter extends ArrayAdapter<DataGS> {
             } else {
                 llContainerRecent.setBackgroundColor(Color.parseColor("#eeeeee"));
             }
-            txtTitle_Recent.setText(adgs.get(position).getEnglishWord());
+            txtTitle_Recent.setText(words.get(position).getEnglishWord());
             txtTitle_Recent.setTypeface(Typeface.SANS_SERIF, Typeface.NORMAL);
         }
 
-        // The listener keeps this row's position and reads adgs only when tapped, so a list
+        // The listener keeps this row's position and reads words only when tapped, so a list
         // changed in between sends whatever entry then sits at that index.
         rowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Every field of the entry travels as a separate extra under a fixed key.
                 Intent intent = new Intent(context, DetailActivity.class);
-                intent.putExtra("EngTitle", adgs.get(position).getEnglishWord());
-                intent.putExtra("EngDesc", adgs.get(position).getEnglishMeaning());
-                intent.putExtra("GujTitle", adgs.get(position).getGujaratiWord());
-                intent.putExtra("GujDesc", adgs.get(position).getGujaratiMeaning());
-                intent.putExtra("Sub", adgs.get(position).getSubjectName());
-                intent.putExtra("Chapter", adgs.get(position).getChapterNo());
-                intent.putExtra("DataDictionaryID", adgs.get(position).getDataDictionaryID());
+                intent.putExtra("EngTitle", words.get(position).getEnglishWord());
+                intent.putExtra("EngDesc", words.get(position).getEnglishMeaning());
+                intent.putExtra("GujTitle", words.get(position).getGujaratiWord());
+                intent.putExtra("GujDesc", words.get(position).getGujaratiMeaning());
+                intent.putExtra("Sub", words.get(position).getSubjectName());
+                intent.putExtra("Chapter", words.get(position).getChapterNo());
+                intent.putExtra("DataDictionaryID", words.get(position).getDataDictionaryID());
                 context.startActivity(intent);
             }
         });
